@@ -1,0 +1,24 @@
+package net.mcreator.potions.potion;
+
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class ExplosionEffectPotionEffect {
+	@ObjectHolder("potions:explosion_effect")
+	public static final Effect potion = null;
+	@SubscribeEvent
+	public static void registerEffect(RegistryEvent.Register<Effect> event) {
+		event.getRegistry().register(new EffectCustom());
+	}
+	public static class EffectCustom extends Effect {
+		public EffectCustom() {
+			super(EffectType.HARMFUL, 16737792);
+			setRegistryName("explosion_effect");
+		}
+	}
+}
