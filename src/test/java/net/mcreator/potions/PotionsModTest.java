@@ -100,7 +100,7 @@ class PotionsModTest {
 		Map<String, Integer> carried = new HashMap<>();
 		for (ItemStack stack : player.field_71071_by.mainInventory)
 			if (!stack.isEmpty())
-				carried.merge(stack.tag.getOrDefault("Potion", stack.func_77973_b().getRegistryName()), stack.getCount(), Integer::sum);
+				carried.merge((stack.tag.isEmpty() ? stack.func_77973_b() : PotionUtils.func_185191_c(stack)).getRegistryName(), stack.getCount(), Integer::sum);
 		return carried;
 	}
 
