@@ -51,7 +51,7 @@ public class MakerOnBlockRightClickedProcedure extends PotionsModElements.ModEle
 		// throws ClassCastException here.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each ingredient found in the player's inventory is exchanged for its matching potion
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(NethergoingItem.block, (int) (1)))))) {
+		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(NethergoingItem.block, 1))))) {
 			// The command only runs where the world is not client-side and a server object exists.
 			// The removal below is outside this guard, so it runs on whichever side calls the
 			// procedure.
@@ -67,14 +67,14 @@ public class MakerOnBlockRightClickedProcedure extends PotionsModElements.ModEle
 			// the give. The predicate compares only the item, so any stack of that item counts
 			// regardless of extra data. The final 1 caps the removal at a single item.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(NethergoingItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(NethergoingItem.block, 1).func_77973_b() == p.func_77973_b(),
 						1);
 		}
 		// Each block below repeats the same check, give and remove-one pattern, with a different
 		// ingredient and potion id. To add a recipe, copy one block and change both the ingredient
 		// and the id in all three places.
 		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DarkoakItem.block, (int) (1)))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DarkoakItem.block, 1))))) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						entity.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -82,19 +82,19 @@ public class MakerOnBlockRightClickedProcedure extends PotionsModElements.ModEle
 			}
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(DarkoakItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+						.func_195408_a(p -> new ItemStack(DarkoakItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OakItem.block, (int) (1)))))) {
+		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OakItem.block, 1))))) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/give @p potion{Potion:\"potions:oakp\"} 1");
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(OakItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(OakItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpruceItem.block, (int) (1)))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpruceItem.block, 1))))) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						entity.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -102,51 +102,51 @@ public class MakerOnBlockRightClickedProcedure extends PotionsModElements.ModEle
 			}
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(SpruceItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+						.func_195408_a(p -> new ItemStack(SpruceItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BirchItem.block, (int) (1)))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BirchItem.block, 1))))) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/give @p potion{Potion:\"potions:birchp\"} 1");
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(BirchItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(BirchItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(JungleItem.block, (int) (1)))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(JungleItem.block, 1))))) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/give @p potion{Potion:\"potions:junglep\"} 1");
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(JungleItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(JungleItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AcaciaItem.block, (int) (1)))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AcaciaItem.block, 1))))) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/give @p potion{Potion:\"potions:acaciap\"} 1");
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(AcaciaItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(AcaciaItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		// If an ingredient appears twice among these checks, both blocks would each take one. That
 		// would cost two items and give two potions on one click.
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TntItem.block, (int) (1)))))) {
+		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TntItem.block, 1))))) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/give @p potion{Potion:\"potions:explode\"} 1");
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(TntItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(TntItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151131_as, (int) (1)))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151131_as, 1))))) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						entity.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -154,19 +154,19 @@ public class MakerOnBlockRightClickedProcedure extends PotionsModElements.ModEle
 			}
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(Items.field_151131_as, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+						.func_195408_a(p -> new ItemStack(Items.field_151131_as, 1).func_77973_b() == p.func_77973_b(), 1);
 			// This is the only recipe that also returns an item to the player. It is added after
 			// the ingredient is removed, so the freed slot can hold it. giveItemToPlayer drops the
 			// stack at the player's feet if the inventory has no room.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(Items.field_151133_ar, (int) (1));
+				ItemStack _setstack = new ItemStack(Items.field_151133_ar, 1);
 				// The count is set to 1, which matches the count given in the constructor above.
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 		}
 		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151033_d, (int) (1)))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151033_d, 1))))) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						entity.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -174,9 +174,9 @@ public class MakerOnBlockRightClickedProcedure extends PotionsModElements.ModEle
 			}
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(Items.field_151033_d, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+						.func_195408_a(p -> new ItemStack(Items.field_151033_d, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_203184_eO, (int) (1)))))) {
+		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_203184_eO, 1))))) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						entity.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -184,92 +184,92 @@ public class MakerOnBlockRightClickedProcedure extends PotionsModElements.ModEle
 			}
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(Items.field_203184_eO, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+						.func_195408_a(p -> new ItemStack(Items.field_203184_eO, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151046_w, (int) (1)))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151046_w, 1))))) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/give @p potion{Potion:\"potions:mining\"} 1");
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151046_w, (int) (1)).func_77973_b() == p.func_77973_b(),
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_151046_w, 1).func_77973_b() == p.func_77973_b(),
 						1);
 		}
 		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DirtItem.block, (int) (1)))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DirtItem.block, 1))))) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/give @p potion{Potion:\"potions:dirtp\"} 1");
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(DirtItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(DirtItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(StoneItem.block, (int) (1)))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(StoneItem.block, 1))))) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/give @p potion{Potion:\"potions:stonep\"} 1");
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(StoneItem.block, (int) (1)).func_77973_b() == p.func_77973_b(),
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(StoneItem.block, 1).func_77973_b() == p.func_77973_b(),
 						1);
 		}
 		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BowItem.block, (int) (1)))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BowItem.block, 1))))) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/give @p potion{Potion:\"potions:dispens\"} 1");
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(BowItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(BowItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TpxItem.block, (int) (1)))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TpxItem.block, 1))))) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/give @p potion{Potion:\"potions:x\"} 1");
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(TpxItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(TpxItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TpyItem.block, (int) (1)))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TpyItem.block, 1))))) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/give @p potion{Potion:\"potions:y\"} 1");
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(TpyItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(TpyItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TpzItem.block, (int) (1)))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TpzItem.block, 1))))) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/give @p potion{Potion:\"potions:z\"} 1");
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(TpzItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(TpzItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BadyiItem.block, (int) (1)))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BadyiItem.block, 1))))) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/give @p potion{Potion:\"potions:bady\"} 1");
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(BadyiItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(BadyiItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151048_u, (int) (1)))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151048_u, 1))))) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				// This recipe gives 10 potions for a single ingredient, unlike the other recipes,
 				// which give 1.
@@ -279,32 +279,32 @@ public class MakerOnBlockRightClickedProcedure extends PotionsModElements.ModEle
 			}
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(Items.field_151048_u, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+						.func_195408_a(p -> new ItemStack(Items.field_151048_u, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_196704_eN, (int) (1)))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Blocks.field_196704_eN, 1))))) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/give @p potion{Potion:\"potions:anti_mob\"} 1");
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_196183_dw, (int) (1)).func_77973_b() == p.func_77973_b(),
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_196183_dw, 1).func_77973_b() == p.func_77973_b(),
 						1);
 		}
 		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_185160_cR, (int) (1)))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_185160_cR, 1))))) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/give @p potion{Potion:\"potions:fly\"} 1");
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_185160_cR, (int) (1)).func_77973_b() == p.func_77973_b(),
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(Items.field_185160_cR, 1).func_77973_b() == p.func_77973_b(),
 						1);
 		}
 		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EndgoingItem.block, (int) (1)))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EndgoingItem.block, 1))))) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						entity.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -312,7 +312,7 @@ public class MakerOnBlockRightClickedProcedure extends PotionsModElements.ModEle
 			}
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(EndgoingItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), 1);
+						.func_195408_a(p -> new ItemStack(EndgoingItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 	}
 }
