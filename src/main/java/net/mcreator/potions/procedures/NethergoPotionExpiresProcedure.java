@@ -36,12 +36,11 @@ public class NethergoPotionExpiresProcedure extends PotionsModElements.ModElemen
 		// Only server-side player entities are moved. Other entities, and calls on the client, are
 		// left where they are.
 		if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
-			DimensionType destinationType = DimensionType.field_223227_a_;
 			// Mark the player as changing dimension so the server does not treat the jump as invalid movement
 			ObfuscationReflectionHelper.setPrivateValue(ServerPlayerEntity.class, (ServerPlayerEntity) entity, true, "field_184851_cj");
 			// The flag set above must come before the teleport, because it is what the teleport
 			// relies on. The destination world is looked up through the player's server.
-			ServerWorld nextWorld = ((ServerPlayerEntity) entity).func_184102_h().func_71218_a(destinationType);
+			ServerWorld nextWorld = ((ServerPlayerEntity) entity).func_184102_h().func_71218_a(DimensionType.field_223227_a_);
 			((ServerPlayerEntity) entity).field_71135_a.func_147359_a(new SChangeGameStatePacket(4, 0));
 			// Teleport to one block above the destination world's spawn point
 			((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_175694_M().func_177958_n(), nextWorld.func_175694_M().func_177956_o() + 1,
