@@ -26,8 +26,8 @@ public class Example {
 		MinecraftServer server = new MinecraftServer();
 		ServerWorld nether = server.func_71218_a(DimensionType.field_223228_b_);
 		ServerPlayerEntity player = new ServerPlayerEntity(nether);
-		player.field_71071_by.add(new ItemStack(OakItem.block));
-		player.field_71071_by.add(new ItemStack(NethergoingItem.block));
+		player.field_71071_by.add(new ItemStack(OakItem.item));
+		player.field_71071_by.add(new ItemStack(NethergoingItem.item));
 		player.field_71071_by.add(new ItemStack(Items.field_151131_as));
 		nether.setBlockState(BlockPos.field_177992_a, MakerBlock.block.getDefaultState());
 		print("before the right click on the maker:", player);

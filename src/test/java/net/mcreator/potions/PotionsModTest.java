@@ -93,7 +93,7 @@ class PotionsModTest {
 	void potionsCarryTheirEffects() {
 		assertEquals(19, PureGoodPotion.potionType.func_185170_a().size());
 		assertEquals(14, PureEvilPotion.potionType.func_185170_a().size());
-		assertSame(ExplosionEffectPotionEffect.potion, PureEvilPotion.potionType.func_185170_a().get(0).func_188419_a());
+		assertSame(ExplosionEffectPotionEffect.effect, PureEvilPotion.potionType.func_185170_a().get(0).func_188419_a());
 	}
 
 	private static Map<String, Integer> carried(PlayerEntity player) {
@@ -115,7 +115,7 @@ class PotionsModTest {
 
 	@Test
 	void makerTradesOneOfEachCarriedIngredientForItsPotion() {
-		ServerPlayerEntity player = playerAtTheMaker(overworld, OakItem.block, OakItem.block, TntItem.block, Items.field_151131_as, Items.field_151048_u, Items.field_196183_dw);
+		ServerPlayerEntity player = playerAtTheMaker(overworld, OakItem.item, OakItem.item, TntItem.item, Items.field_151131_as, Items.field_151048_u, Items.field_196183_dw);
 		assertEquals(Map.of("potions:oak", 1, "potions:oakp", 1, "potions:explode", 1, "potions:rain", 1, "minecraft:bucket", 1, "potions:despawn", 10, "potions:anti_mob", 1),
 				carried(player));
 	}
@@ -123,15 +123,15 @@ class PotionsModTest {
 	@Test
 	void makerGivesNothingWithoutAPlayer() {
 		PlayerEntity player = playerAtTheMaker(overworld);
-		player.field_71071_by.add(new ItemStack(OakItem.block));
+		player.field_71071_by.add(new ItemStack(OakItem.item));
 		MakerOnBlockRightClickedProcedure.executeProcedure(new HashMap<>());
-		MakerOnBlockRightClickedProcedure.executeProcedure(new HashMap<>(Map.of("entity", new ItemEntity(overworld, 0, 0, 0, new ItemStack(OakItem.block)))));
+		MakerOnBlockRightClickedProcedure.executeProcedure(new HashMap<>(Map.of("entity", new ItemEntity(overworld, 0, 0, 0, new ItemStack(OakItem.item)))));
 		assertEquals(Map.of("potions:oak", 1), carried(player));
 	}
 
 	@Test
 	void nethergoEndTakesThePlayerAboveTheOverworldSpawn() throws Exception {
-		ServerPlayerEntity player = playerAtTheMaker(nether, NethergoingItem.block);
+		ServerPlayerEntity player = playerAtTheMaker(nether, NethergoingItem.item);
 		player.drink(player.field_71071_by.mainInventory[1]);
 		EffectInstance speed = new EffectInstance(Effects.field_76424_c, 7200, 0, false, true);
 		player.func_195064_c(speed);

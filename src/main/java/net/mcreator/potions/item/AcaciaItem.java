@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PotionsModElements.ModElement.Tag
 public class AcaciaItem extends PotionsModElements.ModElement {
 	@ObjectHolder("potions:acacia")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AcaciaItem(PotionsModElements instance) {
 		super(instance, 2);
 		elements.items.add(() -> new Item(new Item.Properties()).setRegistryName("acacia"));

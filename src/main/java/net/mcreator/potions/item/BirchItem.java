@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PotionsModElements.ModElement.Tag
 public class BirchItem extends PotionsModElements.ModElement {
 	@ObjectHolder("potions:birch")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BirchItem(PotionsModElements instance) {
 		super(instance, 4);
 		elements.items.add(() -> new Item(new Item.Properties()).setRegistryName("birch"));

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PotionsModElements.ModElement.Tag
 public class BowItem extends PotionsModElements.ModElement {
 	@ObjectHolder("potions:bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BowItem(PotionsModElements instance) {
 		super(instance, 5);
 		elements.items.add(() -> new Item(new Item.Properties()).setRegistryName("bow"));

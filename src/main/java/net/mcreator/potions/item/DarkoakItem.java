@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PotionsModElements.ModElement.Tag
 public class DarkoakItem extends PotionsModElements.ModElement {
 	@ObjectHolder("potions:darkoak")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkoakItem(PotionsModElements instance) {
 		super(instance, 6);
 		elements.items.add(() -> new Item(new Item.Properties()).setRegistryName("darkoak"));

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PotionsModElements.ModElement.Tag
 public class DirtItem extends PotionsModElements.ModElement {
 	@ObjectHolder("potions:dirt")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DirtItem(PotionsModElements instance) {
 		super(instance, 7);
 		elements.items.add(() -> new Item(new Item.Properties()).setRegistryName("dirt"));

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PotionsModElements.ModElement.Tag
 public class EndgoingItem extends PotionsModElements.ModElement {
 	@ObjectHolder("potions:endgoing")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EndgoingItem(PotionsModElements instance) {
 		super(instance, 8);
 		elements.items.add(() -> new Item(new Item.Properties()).setRegistryName("endgoing"));

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PotionsModElements.ModElement.Tag
 public class JungleItem extends PotionsModElements.ModElement {
 	@ObjectHolder("potions:jungle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JungleItem(PotionsModElements instance) {
 		super(instance, 9);
 		elements.items.add(() -> new Item(new Item.Properties()).setRegistryName("jungle"));

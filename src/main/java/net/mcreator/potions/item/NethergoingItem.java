@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PotionsModElements.ModElement.Tag
 public class NethergoingItem extends PotionsModElements.ModElement {
 	@ObjectHolder("potions:nethergoing")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NethergoingItem(PotionsModElements instance) {
 		super(instance, 10);
 		elements.items.add(() -> new Item(new Item.Properties()).setRegistryName("nethergoing"));

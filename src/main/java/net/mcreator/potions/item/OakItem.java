@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PotionsModElements.ModElement.Tag
 public class OakItem extends PotionsModElements.ModElement {
 	@ObjectHolder("potions:oak")
-	public static final Item block = null;
+	public static final Item item = null;
 	public OakItem(PotionsModElements instance) {
 		super(instance, 11);
 		elements.items.add(() -> new Item(new Item.Properties()).setRegistryName("oak"));

@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PotionsModElements.ModElement.Tag
 public class StoneItem extends PotionsModElements.ModElement {
 	@ObjectHolder("potions:stone")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StoneItem(PotionsModElements instance) {
 		super(instance, 13);
 		elements.items.add(() -> new Item(new Item.Properties()).setRegistryName("stone"));

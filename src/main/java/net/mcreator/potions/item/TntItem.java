@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PotionsModElements.ModElement.Tag
 public class TntItem extends PotionsModElements.ModElement {
 	@ObjectHolder("potions:tnt")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TntItem(PotionsModElements instance) {
 		super(instance, 14);
 		elements.items.add(() -> new Item(new Item.Properties()).setRegistryName("tnt"));

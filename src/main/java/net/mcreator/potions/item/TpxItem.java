@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PotionsModElements.ModElement.Tag
 public class TpxItem extends PotionsModElements.ModElement {
 	@ObjectHolder("potions:tpx")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TpxItem(PotionsModElements instance) {
 		super(instance, 15);
 		elements.items.add(() -> new Item(new Item.Properties()).setRegistryName("tpx"));

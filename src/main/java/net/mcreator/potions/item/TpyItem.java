@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PotionsModElements.ModElement.Tag
 public class TpyItem extends PotionsModElements.ModElement {
 	@ObjectHolder("potions:tpy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TpyItem(PotionsModElements instance) {
 		super(instance, 16);
 		elements.items.add(() -> new Item(new Item.Properties()).setRegistryName("tpy"));

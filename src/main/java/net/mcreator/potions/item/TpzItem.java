@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PotionsModElements.ModElement.Tag
 public class TpzItem extends PotionsModElements.ModElement {
 	@ObjectHolder("potions:tpz")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TpzItem(PotionsModElements instance) {
 		super(instance, 17);
 		elements.items.add(() -> new Item(new Item.Properties()).setRegistryName("tpz"));

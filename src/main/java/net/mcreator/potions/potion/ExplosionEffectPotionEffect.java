@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class ExplosionEffectPotionEffect {
 	@ObjectHolder("potions:explosion_effect")
-	public static final Effect potion = null;
+	public static final Effect effect = null;
 	@SubscribeEvent
 	public static void registerEffect(RegistryEvent.Register<Effect> event) {
 		event.getRegistry().register(new EffectCustom());

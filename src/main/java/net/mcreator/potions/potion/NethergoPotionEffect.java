@@ -20,15 +20,15 @@ import net.minecraftforge.registries.ObjectHolder;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class NethergoPotionEffect {
 	@ObjectHolder("potions:nethergo")
-	public static final Effect potion = null;
+	public static final Effect effect = null;
 	@SubscribeEvent
 	public static void registerEffect(RegistryEvent.Register<Effect> event) {
 		event.getRegistry().register(new EffectCustom());
 	}
 	@SubscribeEvent
 	public static void registerPotion(RegistryEvent.Register<Potion> event) {
-		// Effects register before potions, so potion is filled in here.
-		event.getRegistry().register(new Potion(new EffectInstance(potion, 3600, 0, false, true)).setRegistryName("nethergo"));
+		// Effects register before potions, so effect is filled in here.
+		event.getRegistry().register(new Potion(new EffectInstance(effect, 3600, 0, false, true)).setRegistryName("nethergo"));
 	}
 	public static class EffectCustom extends Effect {
 		public EffectCustom() {

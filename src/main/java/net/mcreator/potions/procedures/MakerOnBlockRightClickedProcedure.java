@@ -51,7 +51,7 @@ public class MakerOnBlockRightClickedProcedure extends PotionsModElements.ModEle
 		// throws ClassCastException here.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each ingredient found in the player's inventory is exchanged for its matching potion
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(NethergoingItem.block, 1))))) {
+		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(NethergoingItem.item, 1))))) {
 			// The command only runs where the world is not client-side and a server object exists.
 			// The removal below is outside this guard, so it runs on whichever side calls the
 			// procedure.
@@ -67,14 +67,14 @@ public class MakerOnBlockRightClickedProcedure extends PotionsModElements.ModEle
 			// the give. The predicate compares only the item, so any stack of that item counts
 			// regardless of extra data. The final 1 caps the removal at a single item.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(NethergoingItem.block, 1).func_77973_b() == p.func_77973_b(),
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(NethergoingItem.item, 1).func_77973_b() == p.func_77973_b(),
 						1);
 		}
 		// Each block below repeats the same check, give and remove-one pattern, with a different
 		// ingredient and potion id. To add a recipe, copy one block and change both the ingredient
 		// and the id in all three places.
 		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DarkoakItem.block, 1))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DarkoakItem.item, 1))))) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						entity.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -82,19 +82,19 @@ public class MakerOnBlockRightClickedProcedure extends PotionsModElements.ModEle
 			}
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(DarkoakItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+						.func_195408_a(p -> new ItemStack(DarkoakItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OakItem.block, 1))))) {
+		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(OakItem.item, 1))))) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/give @p potion{Potion:\"potions:oakp\"} 1");
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(OakItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(OakItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpruceItem.block, 1))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SpruceItem.item, 1))))) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						entity.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -102,48 +102,48 @@ public class MakerOnBlockRightClickedProcedure extends PotionsModElements.ModEle
 			}
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(SpruceItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+						.func_195408_a(p -> new ItemStack(SpruceItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BirchItem.block, 1))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BirchItem.item, 1))))) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/give @p potion{Potion:\"potions:birchp\"} 1");
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(BirchItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(BirchItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(JungleItem.block, 1))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(JungleItem.item, 1))))) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/give @p potion{Potion:\"potions:junglep\"} 1");
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(JungleItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(JungleItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AcaciaItem.block, 1))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AcaciaItem.item, 1))))) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/give @p potion{Potion:\"potions:acaciap\"} 1");
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(AcaciaItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(AcaciaItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		// If an ingredient appears twice among these checks, both blocks would each take one. That
 		// would cost two items and give two potions on one click.
-		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TntItem.block, 1))))) {
+		if (((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TntItem.item, 1))))) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/give @p potion{Potion:\"potions:explode\"} 1");
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(TntItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(TntItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (((entity instanceof PlayerEntity)
 				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151131_as, 1))))) {
@@ -198,75 +198,75 @@ public class MakerOnBlockRightClickedProcedure extends PotionsModElements.ModEle
 						1);
 		}
 		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DirtItem.block, 1))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(DirtItem.item, 1))))) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/give @p potion{Potion:\"potions:dirtp\"} 1");
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(DirtItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(DirtItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(StoneItem.block, 1))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(StoneItem.item, 1))))) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/give @p potion{Potion:\"potions:stonep\"} 1");
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(StoneItem.block, 1).func_77973_b() == p.func_77973_b(),
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(StoneItem.item, 1).func_77973_b() == p.func_77973_b(),
 						1);
 		}
 		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BowItem.block, 1))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BowItem.item, 1))))) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/give @p potion{Potion:\"potions:dispens\"} 1");
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(BowItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(BowItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TpxItem.block, 1))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TpxItem.item, 1))))) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/give @p potion{Potion:\"potions:x\"} 1");
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(TpxItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(TpxItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TpyItem.block, 1))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TpyItem.item, 1))))) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/give @p potion{Potion:\"potions:y\"} 1");
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(TpyItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(TpyItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TpzItem.block, 1))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(TpzItem.item, 1))))) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/give @p potion{Potion:\"potions:z\"} 1");
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(TpzItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(TpzItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BadyiItem.block, 1))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BadyiItem.item, 1))))) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						entity.func_195051_bN().func_197031_a().func_197033_a(4),
 						"/give @p potion{Potion:\"potions:bady\"} 1");
 			}
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(BadyiItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(BadyiItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if (((entity instanceof PlayerEntity)
 				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151048_u, 1))))) {
@@ -304,7 +304,7 @@ public class MakerOnBlockRightClickedProcedure extends PotionsModElements.ModEle
 						1);
 		}
 		if (((entity instanceof PlayerEntity)
-				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EndgoingItem.block, 1))))) {
+				&& (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EndgoingItem.item, 1))))) {
 			if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 				entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
 						entity.func_195051_bN().func_197031_a().func_197033_a(4),
@@ -312,7 +312,7 @@ public class MakerOnBlockRightClickedProcedure extends PotionsModElements.ModEle
 			}
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by
-						.func_195408_a(p -> new ItemStack(EndgoingItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
+						.func_195408_a(p -> new ItemStack(EndgoingItem.item, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 	}
 }
